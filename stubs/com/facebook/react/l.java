@@ -1,0 +1,23 @@
+/*
+ * Stand-in for React Native's activity base: it starts the app's main JavaScript component, through
+ * the app's one instance manager, in a root view that becomes the screen's content.
+ */
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class l extends Activity {
+
+  /** The name of the main component registered from JavaScript. */
+  protected String p() {
+    return null;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    q reactInstanceManager = ((o) getApplication()).a().h();
+    setContentView(reactInstanceManager.startReactApplication(this, p()));
+  }
+}
