@@ -21,7 +21,7 @@ public class q {
 
   q(Application application, boolean useDeveloperSupport, List<u> packages, String jsMainModule) {
     if (!SoLoader.isInitialized()) {
-      throw new IllegalStateException("SoLoader.a must run before the instance manager is built");
+      throw new IllegalStateException("SoLoader.init must run before the instance manager is built");
     }
     mApplication = application;
     mPackages = packages;

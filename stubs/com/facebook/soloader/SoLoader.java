@@ -12,11 +12,11 @@ public class SoLoader {
   private static Context sApplicationContext;
 
   /** Sets native library loading up for the app; nothing loads here. */
-  public static void a(Context context, boolean nativeExopackage) {
+  public static void init(Context context, boolean nativeExopackage) {
     sApplicationContext = context.getApplicationContext();
   }
 
-  /** Whether {@link #a} has run. */
+  /** Whether {@link #init} has run. */
   public static boolean isInitialized() {
     return sApplicationContext != null;
   }

@@ -46,7 +46,7 @@ public class MainApplication extends Application implements o {
   @Override
   public void onCreate() {
     super.onCreate();
-    SoLoader.a(this, false);
+    SoLoader.init(this, false);
     // The argument is still evaluated, so h() runs here even though initialize ignores it.
     initialize(this, a().h());
   }
