@@ -1,15 +1,15 @@
 package com.dalvatro;
 
-import com.facebook.react.l;
+import com.facebook.react.ReactActivity;
 
-public class MainActivity extends l {
+public class MainActivity extends ReactActivity {
 
   /**
    * Returns the name of the main component registered from JavaScript. This is used to schedule
    * rendering of the component.
    */
   @Override
-  protected String p() {
+  protected String getMainComponentName() {
     // Must equal the registered name character for character, case included.
     return "Dalvatro";
   }

@@ -3,43 +3,43 @@ package com.dalvatro;
 import android.app.Application;
 import android.content.Context;
 
-import com.facebook.react.f;
-import com.facebook.react.o;
-import com.facebook.react.q;
-import com.facebook.react.t;
-import com.facebook.react.u;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.soloader.SoLoader;
 
 import java.util.List;
 
-public class MainApplication extends Application implements o {
+public class MainApplication extends Application implements ReactApplication {
 
   /**
-   * Built once with this application and returned by a() on every call, so all callers share one
-   * instance.
+   * Built once with this application and returned by getReactNativeHost() on every call, so all
+   * callers share one instance.
    */
-  private final t mReactNativeHost =
-      new t(this) {
+  private final ReactNativeHost mReactNativeHost =
+      new ReactNativeHost(this) {
         @Override
-        public boolean k() {
+        public boolean getUseDeveloperSupport() {
           return false;
         }
 
         @Override
-        protected List<u> g() {
+        protected List<ReactPackage> getPackages() {
           @SuppressWarnings("UnnecessaryLocalVariable")
-          List<u> packages = new f(this).a();
+          List<ReactPackage> packages = new PackageList(this).getPackages();
           return packages;
         }
 
         @Override
-        protected String e() {
+        protected String getJSMainModuleName() {
           return "index";
         }
       };
 
   @Override
-  public t a() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 
@@ -47,11 +47,12 @@ public class MainApplication extends Application implements o {
   public void onCreate() {
     super.onCreate();
     SoLoader.init(this, false);
-    // The argument is still evaluated, so h() runs here even though initialize ignores it.
-    initialize(this, a().h());
+    // The argument is still evaluated, so getReactInstanceManager() runs here even though
+    // initialize ignores it.
+    initialize(this, getReactNativeHost().getReactInstanceManager());
   }
 
   /** Intentionally does nothing in this build. */
-  private static void initialize(Context context, q reactInstanceManager) {
+  private static void initialize(Context context, ReactInstanceManager reactInstanceManager) {
   }
 }

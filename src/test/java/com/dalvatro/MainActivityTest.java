@@ -20,6 +20,7 @@ public class MainActivityTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     TextView root = (TextView) content.getChildAt(0);
     assertEquals("Dalvatro from assets://index.android.bundle", root.getText().toString());
-    assertSame(((MainApplication) activity.getApplication()).a().h(), root.getTag());
+    MainApplication app = (MainApplication) activity.getApplication();
+    assertSame(app.getReactNativeHost().getReactInstanceManager(), root.getTag());
   }
 }

@@ -3,6 +3,8 @@ package com.dalvatro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.facebook.react.ReactNativeHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +16,10 @@ public class MainApplicationTest {
   @Test
   public void startBuildsOneInstanceManagerOnThePackagedBundle() {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-    assertSame(app.a(), app.a());
-    assertSame(app.a().h(), app.a().h());
-    assertEquals("assets://index.android.bundle", app.a().h().getJSBundleSource());
+    ReactNativeHost host = app.getReactNativeHost();
+    assertSame(host, app.getReactNativeHost());
+    assertSame(host.getReactInstanceManager(), host.getReactInstanceManager());
+    assertEquals(
+        "assets://index.android.bundle", host.getReactInstanceManager().getJSBundleSource());
   }
 }

@@ -8,30 +8,32 @@ import android.app.Application;
 
 import java.util.List;
 
-public abstract class t {
+public abstract class ReactNativeHost {
 
   private final Application mApplication;
-  private q mReactInstanceManager;
+  private ReactInstanceManager mReactInstanceManager;
 
-  protected t(Application application) {
+  protected ReactNativeHost(Application application) {
     mApplication = application;
   }
 
   /** Whether developer support is on. */
-  public abstract boolean k();
+  public abstract boolean getUseDeveloperSupport();
 
   /** The packages of native modules and views. */
-  protected abstract List<u> g();
+  protected abstract List<ReactPackage> getPackages();
 
   /** The main module of the app's JavaScript. */
-  protected String e() {
+  protected String getJSMainModuleName() {
     return "index";
   }
 
   /** The instance manager, built on the first call; every later call returns the same one. */
-  public q h() {
+  public ReactInstanceManager getReactInstanceManager() {
     if (mReactInstanceManager == null) {
-      mReactInstanceManager = new q(mApplication, k(), g(), e());
+      mReactInstanceManager =
+          new ReactInstanceManager(
+              mApplication, getUseDeveloperSupport(), getPackages(), getJSMainModuleName());
     }
     return mReactInstanceManager;
   }

@@ -7,17 +7,18 @@ package com.facebook.react;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class l extends Activity {
+public class ReactActivity extends Activity {
 
   /** The name of the main component registered from JavaScript. */
-  protected String p() {
+  protected String getMainComponentName() {
     return null;
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    q reactInstanceManager = ((o) getApplication()).a().h();
-    setContentView(reactInstanceManager.startReactApplication(this, p()));
+    ReactInstanceManager reactInstanceManager =
+        ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
+    setContentView(reactInstanceManager.startReactApplication(this, getMainComponentName()));
   }
 }

@@ -13,15 +13,20 @@ import com.facebook.soloader.SoLoader;
 
 import java.util.List;
 
-public class q {
+public class ReactInstanceManager {
 
   private final Application mApplication;
-  private final List<u> mPackages;
+  private final List<ReactPackage> mPackages;
   private final String mJSBundleSource;
 
-  q(Application application, boolean useDeveloperSupport, List<u> packages, String jsMainModule) {
+  ReactInstanceManager(
+      Application application,
+      boolean useDeveloperSupport,
+      List<ReactPackage> packages,
+      String jsMainModule) {
     if (!SoLoader.isInitialized()) {
-      throw new IllegalStateException("SoLoader.init must run before the instance manager is built");
+      throw new IllegalStateException(
+          "SoLoader.init must run before the instance manager is built");
     }
     mApplication = application;
     mPackages = packages;

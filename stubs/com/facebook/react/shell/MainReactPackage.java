@@ -2,6 +2,8 @@
  * Stand-in for React Native's main package. Its native modules and views need React Native's
  * engine, which does not run on the JVM, so it holds none.
  */
-package com.facebook.react;
+package com.facebook.react.shell;
 
-public class MainPackage implements u {}
+import com.facebook.react.ReactPackage;
+
+public class MainReactPackage implements ReactPackage {}

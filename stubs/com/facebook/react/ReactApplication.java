@@ -1,8 +1,8 @@
 /* Stand-in for React Native: the interface an Application implements to hand out its host. */
 package com.facebook.react;
 
-public interface o {
+public interface ReactApplication {
 
   /** The application's host. */
-  t a();
+  ReactNativeHost getReactNativeHost();
 }
